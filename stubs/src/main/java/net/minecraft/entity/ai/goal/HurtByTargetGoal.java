@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(MobEntity mob, Class<?>... excludedTypes) {
+	}
+}

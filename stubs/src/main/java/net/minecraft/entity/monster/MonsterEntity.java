@@ -1,0 +1,17 @@
+// Minecraft stand-in: CreatureEntity and MonsterEntity in one.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class MonsterEntity extends MobEntity {
+	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
+		super(type, world);
+	}
+
+	public static boolean func_223324_d(World world, BlockPos pos) {
+		return world.func_175623_d(pos);
+	}
+}
