@@ -32,9 +32,6 @@ public class JackItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// Opens a portal at the clicked face if the space there is free
 			if (world.func_175623_d(pos)) {
 				JackDimension.portal.portalSpawn(world, pos);
