@@ -26,7 +26,7 @@ public class AnimatorsModItemGroup extends McAnimatorsDimensionModElements.ModEl
 			public ItemStack func_78016_d() {
 				// This icon is built on the client only when the tab needs it, so
 				// BlenderlogoItem.block is read then.
-				return new ItemStack(BlenderlogoItem.block, (int) (1));
+				return new ItemStack(BlenderlogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
