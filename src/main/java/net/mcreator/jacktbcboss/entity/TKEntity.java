@@ -70,12 +70,9 @@ public class TKEntity extends McAnimatorsDimensionModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
 		// Only the biome named here gets the spawn entry, and every other biome is returned
 		// untouched.
-		if (new ResourceLocation("mc_animators_dimension:biome_anim").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("mc_animators_dimension:biome_anim").equals(event.getName()))
 			return;
 		// This has weight 20 among the monster entries, and the minimum and maximum are both 4, so
 		// each group is exactly four.
